@@ -1,0 +1,10 @@
+package com.brivizo.crackerbarrel.java;
+
+/**
+ * HTTP request verbs; only GET and POST are defined.
+ */
+public enum RequestMethod
+{
+	GET,
+	POST
+}
