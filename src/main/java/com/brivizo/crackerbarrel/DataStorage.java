@@ -94,6 +94,7 @@ public class DataStorage extends SQLiteOpenHelper {
 						detailsList.add(detailsMap);
 					} while (cur.moveToNext());
 				}
+				cur.close();
 			}
 
 		} catch (Exception e) {
@@ -107,6 +108,7 @@ public class DataStorage extends SQLiteOpenHelper {
 		Cursor cur = db.rawQuery("Select * from "+DBConstants.LOCATION_TABLE, null);
 		// Counts every row in the table; there is no filtering.
 		int x = cur.getCount();
+		cur.close();
 		return x;
 	}
 	public void deleteCrackerDetails(){
