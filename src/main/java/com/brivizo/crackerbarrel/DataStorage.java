@@ -61,7 +61,7 @@ public class DataStorage extends SQLiteOpenHelper {
 		try {
 			// The three-argument rawQuery overload exists only from API 16, so older devices query
 			// the seven named columns instead. Both branches yield the same map keys.
-			if (Build.VERSION.SDK_INT >= 16) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 				cur = db.rawQuery("select * from " + DBConstants.LOCATION_TABLE,
 						null, null);
 			} else {

@@ -75,7 +75,8 @@ public class DataStorageTest {
 		storage.addCrackerBarrelDetails(location("First"));
 		storage.addCrackerBarrelDetails(location("Second"));
 		int sdk = Build.VERSION.SDK_INT;
-		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 15);
+		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT",
+				Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1);
 		try {
 			assertTwoSavedAndReadBack();
 		} finally {
