@@ -36,7 +36,6 @@ public class DataStorage extends SQLiteOpenHelper {
 
 	public long addCrackerBarrelDetails(CrackerBarrelDetails_VO crackerBarrelDetails_VO) {
 		SQLiteDatabase db = this.getWritableDatabase();
-		long rowId = 0;
 		ContentValues cv = new ContentValues();
 		cv.put(DBConstants.NAME, crackerBarrelDetails_VO.getName());
 		cv.put(DBConstants.ADDRESS, crackerBarrelDetails_VO.getAddress());
@@ -47,9 +46,7 @@ public class DataStorage extends SQLiteOpenHelper {
 		cv.put(DBConstants.LONGITUDE, crackerBarrelDetails_VO.getLongitude());
 		// SQLiteDatabase.insert returns -1 when the row cannot be inserted, otherwise the new row
 		// ID.
-		rowId = db.insert(DBConstants.LOCATION_TABLE, null, cv);
-
-		return rowId;
+		return db.insert(DBConstants.LOCATION_TABLE, null, cv);
 	}
 	public ArrayList<HashMap<String, String>> getCrackerBarrelDetails() {
 		ArrayList<HashMap<String, String>> detailsList = new ArrayList<HashMap<String, String>>();
