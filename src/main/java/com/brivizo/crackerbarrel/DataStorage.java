@@ -104,9 +104,9 @@ public class DataStorage extends SQLiteOpenHelper {
 		SQLiteDatabase db = this.getReadableDatabase();
 		Cursor cur = db.rawQuery("Select * from "+DBConstants.LOCATION_TABLE, null);
 		// Counts every row in the table; there is no filtering.
-		int x = cur.getCount();
+		int count = cur.getCount();
 		cur.close();
-		return x;
+		return count;
 	}
 	public void deleteCrackerDetails(){
 		SQLiteDatabase db = this.getWritableDatabase();
